@@ -51,34 +51,34 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void goTo(Class className, Boolean isFinish) {
-        Intent in = new Intent(getLifecycleActivity(), className);
+        Intent in = new Intent(getActivity(), className);
         startActivity(in);
 
         if (isFinish) {
-            getLifecycleActivity().finish();
+            getActivity().finish();
         }
     }
     /**
      * The map travels under TRANSFER_DATA, and receivers must read it with that key.
      */
     public void goTo(Class className, Boolean isFinish,HashMap hashMap) {
-        Intent in = new Intent(getLifecycleActivity(), className);
+        Intent in = new Intent(getActivity(), className);
         in.putExtra(UrlContainer.TRANSFER_DATA,hashMap);
         startActivity(in);
 
         if (isFinish) {
-            getLifecycleActivity().finish();
+            getActivity().finish();
         }
     }
 
     public void goTo(Class className, Boolean isFinish, Object object) {
-        Intent in = new Intent(getLifecycleActivity(), className);
+        Intent in = new Intent(getActivity(), className);
         // object must implement Serializable, or the cast throws ClassCastException.
         in.putExtra(UrlContainer.TRANSFER_DATA, (Serializable) object);
         startActivity(in);
 
         if (isFinish) {
-            getLifecycleActivity().finish();
+            getActivity().finish();
         }
     }
 

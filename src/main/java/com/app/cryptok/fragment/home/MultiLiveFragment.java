@@ -26,7 +26,7 @@ public class MultiLiveFragment extends BaseFragment implements ItemClickListner 
     @Override
     protected void onLaunch() {
         // context and activity hold the same activity object.
-        context = activity = getLifecycleActivity();
+        context = activity = getActivity();
         rv_nearby = (RecyclerView) find(R.id.rv_nearby);
         // Two-column grid.
         rv_nearby.setLayoutManager(new GridLayoutManager(context, 2));
