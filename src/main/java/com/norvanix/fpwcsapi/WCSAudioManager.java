@@ -109,12 +109,7 @@ public class WCSAudioManager {
             return;
         }
 
-        // Speakerphone is restored only when proximity switching is on. Otherwise the last
-        // setUseSpeakerPhone choice stays in effect.
-        if (useProximitySensor) {
-            setSpeakerphoneOn(savedIsSpeakerPhoneOn);
-        }
-
+        setSpeakerphoneOn(savedIsSpeakerPhoneOn);
         setMicrophoneMute(savedIsMicrophoneMute);
         audioManager.setMode(savedAudioMode);
         audioManager.abandonAudioFocus(null);

@@ -31,6 +31,8 @@ public class WCSAudioManagerTest {
         shadowOf(proximity).setMaximumRange(5f);
         shadowOf(sensorManager).addSensor(proximity);
         audioManager.setMicrophoneMute(true);
+        audioManager.setSpeakerphoneOn(false);
+        audioManager.setMode(AudioManager.MODE_NORMAL);
 
         WCSAudioManager audio = WCSAudioManager.create(app);
         audio.init();
@@ -57,8 +59,8 @@ public class WCSAudioManagerTest {
 
         audio.close();
         assertEquals(AudioManager.MODE_NORMAL, audioManager.getMode());
-        // With proximity switching off, the last setUseSpeakerPhone choice stays.
-        assertTrue(audioManager.isSpeakerphoneOn());
+        // The speaker is off again, as before init, though proximity switching is off.
+        assertFalse(audioManager.isSpeakerphoneOn());
         assertTrue(audioManager.isMicrophoneMute());
         assertTrue(shadowOf(sensorManager).getListeners().isEmpty());
     }

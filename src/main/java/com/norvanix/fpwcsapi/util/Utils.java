@@ -91,40 +91,30 @@ public class Utils {
         if(!codecIdsList.isEmpty()) {
             for (String codecId : codecIdsList) {
                 for (int j = 0; j < rows.length; j++) {
-                    if (rows[j].contains("a=fmtp:" + codecId) || rows[j].contains("a=rtcp-fb:" + codecId)) {
+                    if (rows[j].contains("a=fmtp:" + codecId + " ") || rows[j].contains("a=rtcp-fb:" + codecId + " ")) {
                         Log.d(TAG, "Remove " + rows[j]);
                         rows[j] = "";
                     }
-                    // Removes the payload id from the media line's format list.
+                    // Removes the payload id from the media line's format list, which follows the
+                    // media, port and protocol fields; a line's closing "\r" is kept.
                     if (rows[j].startsWith("m=audio") || rows[j].startsWith("m=video")) {
                         final String[] m = rows[j].split(" ");
+                        final String lineEnd = rows[j].endsWith("\r") ? "\r" : "";
                         Log.d(TAG, "Replace |" + rows[j] + "|");
                         rows[j] = "";
                         for (int k = 0; k < m.length; k++) {
-                            if (!m[k].equals(codecId))
-                                rows[j] += m[k] + " ";
+                            if (k < 3 || !m[k].trim().equals(codecId))
+                                rows[j] += m[k].trim() + " ";
                         }
                         // Drops the trailing space left by the loop.
-                        rows[j] = rows[j].substring(0, rows[j].length() - 1);
+                        rows[j] = rows[j].substring(0, rows[j].length() - 1) + lineEnd;
                         Log.d(TAG, "To |" + rows[j] + "|");
                     }
 
                 }
             }
         }
-        // Rejoins the non-blank rows with "\n" and adds no newline after the final row.
-        String res = "";
-        for(int i = 0; i < rows.length; i++) {
-            if(!rows[i].equals("")) {
-                if(i != rows.length - 1) {
-                    res += rows[i] + "\n";
-                } else {
-                    res += rows[i];
-                }
-            } else {
-                Log.d(TAG, "Skip line");
-            }
-        }
+        // Rejoins the non-blank rows, each ended with "\n", so CRLF lines keep their CRLF.
         StringBuilder result = new StringBuilder();
         for (String s : rows) {
             if (!s.equals("")) {
@@ -133,6 +123,6 @@ public class Utils {
                 Log.d(TAG, "Skip line");
             }
         }
-        return res;
+        return result.toString();
     }
 }
