@@ -37,10 +37,9 @@ public class HelpBottomSheetTest {
             Files.write(document.toPath(), json.getBytes(StandardCharsets.UTF_8));
         }
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        HelpBottomSheet sheet = new HelpBottomSheet();
-        sheet.show(activity.getSupportFragmentManager(), "help");
+        assertTrue(shadowOf(activity).clickMenuItem(R.id.menu_help));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        return sheet;
+        return (HelpBottomSheet) activity.getSupportFragmentManager().findFragmentByTag("help");
     }
 
     private static String text(HelpBottomSheet sheet, int id) {
