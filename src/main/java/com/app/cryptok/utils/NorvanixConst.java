@@ -3,7 +3,7 @@ package com.app.cryptok.utils;
 public interface NorvanixConst
 {
     /**
-     * Plain WebSocket (ws scheme) URL with an explicit port 8080.
+     * Secure WebSocket (wss scheme, TLS) URL with an explicit port 8080.
      */
-    String BASE_URL="ws://203.0.113.10:8080";
+    String BASE_URL="wss://203.0.113.10:8080";
 }
