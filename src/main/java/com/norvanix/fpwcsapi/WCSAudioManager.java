@@ -42,7 +42,7 @@ public class WCSAudioManager {
 
     private WCSAudioManager(Context context) {
         this.apprtcContext = context;
-        audioManager = ((AudioManager) context.getSystemService(Context.AUDIO_SERVICE));
+        audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 
         defaultAudioDevice = AudioDevice.SPEAKER_PHONE;
         proximitySensor = WCSProximitySensor.create(context,

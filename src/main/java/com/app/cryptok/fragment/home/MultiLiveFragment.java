@@ -27,7 +27,7 @@ public class MultiLiveFragment extends BaseFragment implements ItemClickListner 
     protected void onLaunch() {
         // context and activity hold the same activity object.
         context = activity = getActivity();
-        rv_nearby = (RecyclerView) find(R.id.rv_nearby);
+        rv_nearby = find(R.id.rv_nearby);
         // Two-column grid.
         rv_nearby.setLayoutManager(new GridLayoutManager(context, 2));
         // The adapter gets 16 and this fragment as its click listener.
